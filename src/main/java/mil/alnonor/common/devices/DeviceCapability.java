@@ -1,0 +1,5 @@
+package mil.alnonor.common.devices;
+
+public enum DeviceCapability {
+    CAMERA, RADIO, GPS
+}
